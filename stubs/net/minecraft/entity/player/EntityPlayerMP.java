@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's server-side player: only its open screen.
+package net.minecraft.entity.player;
+
+public class EntityPlayerMP{
+	public boolean screenClosed;
+	
+	public void func_71053_j(){
+		screenClosed = true;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's WorldEvent: an event on a world.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.World;
+
+public class WorldEvent{
+	private World world;
+	
+	public WorldEvent(World world){
+		this.world = world;
+	}
+	
+	public World getWorld(){
+		return world;
+	}
+	
+	public static class Load extends WorldEvent{
+		public Load(World world){
+			super(world);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ReflectionHelper: finds a field by any of its names.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.reflect.Field;
+
+public class ReflectionHelper{
+	public static Field findField(Class<?> type, String... names){
+		for(String name : names){
+			try {
+				return type.getDeclaredField(name);
+			} catch (NoSuchFieldException e) {
+				// try the next name
+			}
+		}
+		throw new IllegalArgumentException("No field " + names[0]);
+	}
+}
