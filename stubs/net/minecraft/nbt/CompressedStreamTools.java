@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT file format: a serialized compound inside gzip.
+// Stand-in for Minecraft's NBT files: serialized tags in gzip.
 package net.minecraft.nbt;
 
 import java.io.IOException;

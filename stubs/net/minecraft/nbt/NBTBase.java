@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT tag: tags are saved by Java serialization.
+// Stand-in for Minecraft's NBT tag.
 package net.minecraft.nbt;
 
 import java.io.Serializable;

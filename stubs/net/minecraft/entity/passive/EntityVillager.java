@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's villager: its trade list and the player trading with it.
+// Stand-in for Minecraft's villager.
 package net.minecraft.entity.passive;
 
 import java.util.ArrayList;

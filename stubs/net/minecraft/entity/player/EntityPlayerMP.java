@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side player: only its open screen.
+// Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
 public class EntityPlayerMP{

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinWorldEvent: an entity joins a world.
+// Stand-in for Forge's EntityJoinWorldEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChunkEvent: a chunk of a world loads.
+// Stand-in for Forge's ChunkEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's WorldEvent: an event on a world.
+// Stand-in for Forge's WorldEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ReflectionHelper: finds a field by any of its names.
+// Stand-in for Forge's ReflectionHelper.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each event to the @SubscribeEvent methods that take it.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
