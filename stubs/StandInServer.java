@@ -21,9 +21,7 @@ public class StandInServer{
 		for(int i = 1; i < args.length; i++){
 			EntityVillager villager = new EntityVillager();
 			villager.uuid = UUID.fromString(args[i].replace(":trading", ""));
-			if(args[i].endsWith(":trading")){
-				villager.customer = new EntityPlayerMP();
-			}
+			if(args[i].endsWith(":trading")) villager.customer = new EntityPlayerMP();
 			world.loadedEntityList.add(villager);
 			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(villager));
 		}

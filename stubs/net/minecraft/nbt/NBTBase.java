@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's NBT tag.
 package net.minecraft.nbt;
 
-import java.io.Serializable;
-
-public abstract class NBTBase implements Serializable{
+public abstract class NBTBase implements java.io.Serializable{
 }

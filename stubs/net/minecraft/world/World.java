@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, also its own save handler.
+// Stand-in for Minecraft's World and its save handler.
 package net.minecraft.world;
 
 import com.google.common.base.Predicate;

@@ -12,6 +12,6 @@ public class ReflectionHelper{
 				// try the next name
 			}
 		}
-		throw new IllegalArgumentException("No field " + names[0]);
+		throw new IllegalArgumentException(names[0]);
 	}
 }
