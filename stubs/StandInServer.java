@@ -23,7 +23,7 @@ public class StandInServer{
 			villager.uuid = UUID.fromString(args[i].replace(":trading", ""));
 			if(args[i].endsWith(":trading")) villager.customer = new EntityPlayerMP();
 			world.loadedEntityList.add(villager);
-			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(villager));
+			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(villager, world));
 		}
 		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(world));
 		for(Entity e : world.loadedEntityList){

@@ -3,12 +3,8 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.world.World;
 
-public class ChunkEvent extends WorldEvent{
-	public ChunkEvent(World world){
-		super(world);
-	}
-	
-	public static class Load extends ChunkEvent{
+public class ChunkEvent{
+	public static class Load extends WorldEvent{
 		public Load(World world){
 			super(world);
 		}

@@ -33,6 +33,8 @@ public class TradeAmnesiaTest{
 		world.loadedEntityList.add(villager);
 		world.field_72995_K = true;
 		EVENT_BUS.post(new WorldEvent.Load(world));
+		EVENT_BUS.post(new EntityJoinWorldEvent(villager, world));
+		EVENT_BUS.post(new ChunkEvent.Load(world));
 		assertNotNull(villager.field_70963_i);
 		world.field_72995_K = false;
 		EVENT_BUS.post(new WorldEvent.Load(world));
@@ -46,14 +48,15 @@ public class TradeAmnesiaTest{
 	
 	@Test
 	public void joiningVillagerForgetsOnceAcrossRestarts() throws Exception{
-		EVENT_BUS.post(new WorldEvent.Load(new World(folder.getRoot())));
+		World world = new World(folder.getRoot());
+		EVENT_BUS.post(new WorldEvent.Load(world));
 		EntityVillager known = new EntityVillager();
-		EVENT_BUS.post(new EntityJoinWorldEvent(known));
+		EVENT_BUS.post(new EntityJoinWorldEvent(known, world));
 		assertNull(known.field_70963_i);
 		EVENT_BUS.post(new WorldEvent.Load(new World(folder.getRoot())));
 		EntityVillager again = new EntityVillager();
 		again.uuid = known.uuid;
-		EVENT_BUS.post(new EntityJoinWorldEvent(again));
+		EVENT_BUS.post(new EntityJoinWorldEvent(again, world));
 		assertNotNull(again.field_70963_i);
 	}
 }

@@ -14,7 +14,7 @@ public class EventHandlerWorld {
 
 	@SubscribeEvent
 	public void onEntityJoin(EntityJoinWorldEvent event){
-		if(event.getEntity() instanceof EntityVillager){
+		if(event.getEntity() instanceof EntityVillager && !event.getWorld().field_72995_K){
 			// randomise returns true only for a villager not yet recorded, so the file is written
 			// only when the list grew.
 			if(TradeManager.instance.randomise((EntityVillager) event.getEntity())){
@@ -25,6 +25,7 @@ public class EventHandlerWorld {
 	
 	@SubscribeEvent
 	public void onChunkLoad(ChunkEvent.Load event){
+		if(event.getWorld().field_72995_K) return;
 		boolean save = false;
 		for(Entity e : event.getWorld().func_175644_a(EntityVillager.class, new Predicate<EntityVillager>() {
 			@Override

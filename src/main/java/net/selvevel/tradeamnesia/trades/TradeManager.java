@@ -55,10 +55,8 @@ public class TradeManager{
 		if(world != null){
 			File filename = Paths.get(world.func_72860_G().func_75765_b().getPath(), folder, file).toFile();
 			if(filename.exists()){
-				try {
-					FileInputStream input = new FileInputStream(filename);	
+				try (FileInputStream input = new FileInputStream(filename)) {
 					NBTTagCompound tag = CompressedStreamTools.func_74796_a(input);
-					input.close();
 					readFromNBT(tag.func_74775_l("data"));
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -145,9 +143,9 @@ public class TradeManager{
 				NBTTagCompound tag = new NBTTagCompound();
 				tag.func_74782_a("data", writeToNBT(new NBTTagCompound()));
 				
-				FileOutputStream output = new FileOutputStream(filename);
-				CompressedStreamTools.func_74799_a(tag, output);
-				output.close();
+				try (FileOutputStream output = new FileOutputStream(filename)) {
+					CompressedStreamTools.func_74799_a(tag, output);
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
