@@ -2,7 +2,6 @@ package net.selvevel.tradeamnesia.events;
 
 import com.google.common.base.Predicate;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.world.ChunkEvent;
@@ -27,14 +26,14 @@ public class EventHandlerWorld {
 	public void onChunkLoad(ChunkEvent.Load event){
 		if(event.getWorld().field_72995_K) return;
 		boolean save = false;
-		for(Entity e : event.getWorld().func_175644_a(EntityVillager.class, new Predicate<EntityVillager>() {
+		for(EntityVillager e : event.getWorld().func_175644_a(EntityVillager.class, new Predicate<EntityVillager>() {
 			@Override
 			public boolean apply(EntityVillager input) {
 				return true;
 			}
 		})){
 			// randomise comes first so the || never skips it once save is already true.
-			save = TradeManager.instance.randomise((EntityVillager) e) || save;
+			save = TradeManager.instance.randomise(e) || save;
 		}
 		if(save) TradeManager.instance.save();
 	}

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
@@ -99,13 +98,13 @@ public class TradeManager{
 	public void randomise(){
 		// Clearing first resets already recorded villagers again too.
 		rand.clear();
-		for(Entity e : world.func_175644_a(EntityVillager.class, new Predicate<EntityVillager>() {
+		for(EntityVillager e : world.func_175644_a(EntityVillager.class, new Predicate<EntityVillager>() {
 			@Override
 			public boolean apply(EntityVillager input) {
 				return true;
 			}
 		})){
-			randomise((EntityVillager) e);
+			randomise(e);
 		}
 		save();
 	}
